@@ -7,7 +7,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class NonLag extends JavaPlugin {
+public class NonLag extends JavaPlugin implements Listener {
 	public void onEnable() { //When the server starts what to initialize!
 		// Logged once per enable, including after a reload.
 		getLogger().log(Level.INFO, "Running NonLag Ver 1.0 by sampleauthor *This is a alpha release the plugin MAY crash!*");
