@@ -11,7 +11,7 @@ public class NonLag extends JavaPlugin implements Listener {
 	public void onEnable() { //When the server starts what to initialize!
 		// Logged once per enable, including after a reload.
 		getLogger().log(Level.INFO, "Running NonLag Ver 1.0 by sampleauthor *This is a alpha release the plugin MAY crash!*");
-		getServer().getPluginManager().registerEvents((Listener) (Object) this, this);
+		getServer().getPluginManager().registerEvents(this, this);
 	};
 	
 	@Override
